@@ -7,7 +7,6 @@ public class DateTime {
     public String getCurrentDateTime() {
         LocalDateTime now = LocalDateTime.now();
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("EEEE, MMMM dd yyyy HH:mm:ss");
-        String formattedDateTime = now.format(formatter);
-        return formattedDateTime;
+        return now.format(formatter);
     }
 }
